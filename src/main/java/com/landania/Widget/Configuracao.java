@@ -141,5 +141,9 @@ public class Configuracao extends Activity {
 	}
 
 	static void deleteResID(Context context, int appWidgetId) {
+		SharedPreferences.Editor prefs = context.getSharedPreferences(
+				ValoresGlobais.getNomeArquivoConfiguracoes(), 0).edit();
+		prefs.remove(PREF_PREFIX_KEY + appWidgetId);
+		prefs.commit();
 	}
 }
