@@ -25,11 +25,11 @@ public class ConfiguracaoTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	/** Opens the screen as the launcher does after the user drops the widget with that id. */
 	private Configuracao abrir(Intent intent) {
 		return Robolectric.buildActivity(Configuracao.class, intent).setup().get();
 	}
 
+	/** Opens the screen as the launcher does after the user drops the widget with that id. */
 	private Configuracao abrir(int appWidgetId) {
 		return abrir(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
 				.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId));
