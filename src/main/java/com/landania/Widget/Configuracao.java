@@ -22,8 +22,8 @@ public class Configuracao extends Activity {
 	private static final String PREF_PREFIX_KEY = "Codigo";
 
 	EditText mAppWidgetPrefix;
-	Integer iresID = 0;
-	Integer iUltimo = 0;
+	int iresID = 0;
+	int iUltimo = 0;
 	int mAppWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
 	@Override
@@ -48,11 +48,11 @@ public class Configuracao extends Activity {
 
 			int resID = getResources().getIdentifier(
 					"com.landania.Widget:id/img" + sString, "id", getPackageName());
-			ImageView img = ((ImageView) findViewById(resID));
+			ImageView img = findViewById(resID);
 			img.setOnClickListener(OnClick_Imagem);
 		}
 
-		Button btObtainValue = ((Button) findViewById(R.id.button1));
+		Button btObtainValue = findViewById(R.id.button1);
 		btObtainValue.setOnClickListener(OnClick_Salvar);
 
 		Intent intent = getIntent();
@@ -71,25 +71,23 @@ public class Configuracao extends Activity {
 	private View.OnClickListener OnClick_Imagem = new View.OnClickListener() {
 		public void onClick(View v) {
 			int iId = v.getId();
-			String sResouces = Configuracao.this.getResources().getResourceName(
-					iId);
+			String sResouces = getResources().getResourceName(iId);
 
 			// Each "imgNNN" view shows the drawable "escNNN"
 			sResouces = sResouces.replace("id/img", "drawable/esc");
-			ImageView imv = ((ImageView) findViewById(Integer.valueOf(iId)));
+			ImageView imv = findViewById(iId);
 			imv.setBackgroundColor(Color.GRAY);
 
 			// iUltimo is 0 until the first pick; the previous pick is reset to black.
-			if (Configuracao.this.iUltimo != 0) {
-				imv = ((ImageView) findViewById(Integer
-						.valueOf(Configuracao.this.iUltimo)));
+			if (iUltimo != 0) {
+				imv = findViewById(iUltimo);
 				imv.setBackgroundColor(Color.BLACK);
 			}
 
-			Configuracao.this.iUltimo = Integer.valueOf(iId);
+			iUltimo = iId;
 			// iresID stays 0 until an image is chosen.
-			Configuracao.this.iresID = Configuracao.this.getResources()
-					.getIdentifier(sResouces, "drawable", getPackageName());
+			iresID = getResources().getIdentifier(sResouces, "drawable",
+					getPackageName());
 		}
 	};
 
@@ -98,12 +96,12 @@ public class Configuracao extends Activity {
 			final Context context = Configuracao.this;
 
 			// Saved before the update so later loadResID calls see the same choice.
-			saveResID(context, mAppWidgetId, Configuracao.this.iresID);
+			saveResID(context, mAppWidgetId, iresID);
 
 			AppWidgetManager appWidgetManager = AppWidgetManager
 					.getInstance(context);
 			WidgetProvider.updateAppWidget(context, appWidgetManager,
-					mAppWidgetId, Configuracao.this.iresID);
+					mAppWidgetId, iresID);
 
 			// The host expects the widget id back with RESULT_OK.
 			Intent resultValue = new Intent();

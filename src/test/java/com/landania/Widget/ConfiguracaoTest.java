@@ -62,7 +62,7 @@ public class ConfiguracaoTest {
 		activity.findViewById(R.id.img042).performClick();
 		assertEquals(Color.GRAY, fundo(activity, R.id.img042));
 		assertEquals(Color.BLACK, fundo(activity, R.id.img005));
-		assertEquals(R.drawable.esc042, activity.iresID.intValue());
+		assertEquals(R.drawable.esc042, activity.iresID);
 	}
 
 	@Test
