@@ -119,7 +119,8 @@ public class Configuracao extends Activity {
 
 	static void saveResID(Context context, int appWidgetId, int iCodigo) {
 		SharedPreferences.Editor prefs = context.getSharedPreferences(
-				ValoresGlobais.getNomeArquivoConfiguracoes(), 0).edit();
+				ValoresGlobais.getNomeArquivoConfiguracoes(),
+				Context.MODE_PRIVATE).edit();
 		// One key per widget, e.g. widget 5 uses "Codigo5".
 		prefs.putInt(PREF_PREFIX_KEY + appWidgetId, iCodigo);
 		prefs.commit();
@@ -127,11 +128,10 @@ public class Configuracao extends Activity {
 
 	static int loadResID(Context context, int appWidgetId) {
 		SharedPreferences prefs = context.getSharedPreferences(
-				ValoresGlobais.getNomeArquivoConfiguracoes(), 0);
+				ValoresGlobais.getNomeArquivoConfiguracoes(),
+				Context.MODE_PRIVATE);
 		// Widgets with no saved choice show esc001.
-		int prefix = prefs.getInt(PREF_PREFIX_KEY + appWidgetId,
-				R.drawable.esc001);
-		return prefix;
+		return prefs.getInt(PREF_PREFIX_KEY + appWidgetId, R.drawable.esc001);
 	}
 
 	static void loadAllResIDs(Context context, ArrayList<Integer> appWidgetIds,
@@ -140,7 +140,8 @@ public class Configuracao extends Activity {
 
 	static void deleteResID(Context context, int appWidgetId) {
 		SharedPreferences.Editor prefs = context.getSharedPreferences(
-				ValoresGlobais.getNomeArquivoConfiguracoes(), 0).edit();
+				ValoresGlobais.getNomeArquivoConfiguracoes(),
+				Context.MODE_PRIVATE).edit();
 		prefs.remove(PREF_PREFIX_KEY + appWidgetId);
 		prefs.commit();
 	}

@@ -73,8 +73,8 @@ public class ConfiguracaoTest {
 		activity.findViewById(R.id.img042).performClick();
 		activity.findViewById(R.id.button1).performClick();
 
-		assertEquals(R.drawable.esc042, context.getSharedPreferences("WidgetRelogioFile", 0)
-				.getInt("Codigo7", 0));
+		assertEquals(R.drawable.esc042, context.getSharedPreferences("WidgetRelogioFile",
+				Context.MODE_PRIVATE).getInt("Codigo7", 0));
 		assertEquals(R.drawable.esc042, WidgetProviderTest.quadro(manager, 7));
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
