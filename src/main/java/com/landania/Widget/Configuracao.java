@@ -52,8 +52,8 @@ public class Configuracao extends Activity {
 			img.setOnClickListener(OnClick_Imagem);
 		}
 
-		Button btObtainValue = findViewById(R.id.button1);
-		btObtainValue.setOnClickListener(OnClick_Salvar);
+		Button btSalvar = findViewById(R.id.button1);
+		btSalvar.setOnClickListener(OnClick_Salvar);
 
 		Intent intent = getIntent();
 		Bundle extras = intent.getExtras();
