@@ -22,7 +22,7 @@ public class Configuracao extends Activity {
 	private static final String PREF_PREFIX_KEY = "Codigo";
 
 	EditText mAppWidgetPrefix;
-	int iresID = 0;
+	int iresID = R.drawable.esc001;
 	int iUltimo = 0;
 	int mAppWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
@@ -78,14 +78,14 @@ public class Configuracao extends Activity {
 			ImageView imv = findViewById(iId);
 			imv.setBackgroundColor(Color.GRAY);
 
-			// iUltimo is 0 until the first pick; the previous pick is reset to black.
-			if (iUltimo != 0) {
+			// iUltimo is 0 until the first pick; a previous, other pick is reset to black.
+			if (iUltimo != 0 && iUltimo != iId) {
 				imv = findViewById(iUltimo);
 				imv.setBackgroundColor(Color.BLACK);
 			}
 
 			iUltimo = iId;
-			// iresID stays 0 until an image is chosen.
+			// iresID keeps esc001, loadResID's default, until an image is chosen.
 			iresID = getResources().getIdentifier(sResouces, "drawable",
 					getPackageName());
 		}

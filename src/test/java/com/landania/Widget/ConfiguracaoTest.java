@@ -83,6 +83,16 @@ public class ConfiguracaoTest {
 	}
 
 	@Test
+	public void salvarSemTocarGuardaOQuadroPadrao() {
+		AppWidgetManager manager = AppWidgetManager.getInstance(context);
+		shadowOf(manager).bindAppWidgetId(7, new ComponentName(context, WidgetProvider.class));
+		abrir(7).findViewById(R.id.button1).performClick();
+
+		assertEquals(R.drawable.esc001, Configuracao.loadResID(context, 7));
+		assertEquals(R.drawable.esc001, WidgetProviderTest.quadro(manager, 7));
+	}
+
+	@Test
 	public void semIdDeWidgetFechaLogo() {
 		Configuracao activity = abrir(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE));
 		assertTrue(activity.isFinishing());
