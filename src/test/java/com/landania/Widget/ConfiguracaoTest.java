@@ -88,7 +88,8 @@ public class ConfiguracaoTest {
 		shadowOf(manager).bindAppWidgetId(7, new ComponentName(context, WidgetProvider.class));
 		abrir(7).findViewById(R.id.button1).performClick();
 
-		assertEquals(R.drawable.esc001, Configuracao.loadResID(context, 7));
+		assertEquals(R.drawable.esc001, context.getSharedPreferences("WidgetRelogioFile",
+				Context.MODE_PRIVATE).getInt("Codigo7", 0));
 		assertEquals(R.drawable.esc001, WidgetProviderTest.quadro(manager, 7));
 	}
 
